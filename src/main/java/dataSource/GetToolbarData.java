@@ -15,7 +15,7 @@ public class GetToolbarData {
      */
     public ArrayList<ToolbarData> getData() {
         data.add(new ToolbarData(1, "Browsers ieb", "Internet Explorer"));
-        data.add(new ToolbarData(2, "Browsers chromeb", "Internet Explorer"));
+        data.add(new ToolbarData(2, "Browsers chromeb", "Chrome"));
         data.add(new ToolbarData(3, "Browsers firefoxb", "Firefox"));
         data.add(new ToolbarData(4, "Browsers bittyb", "Bitty"));
         data.add(new ToolbarData(5, "Browsers operab", "Opera"));

@@ -3,6 +3,7 @@ package datasource;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 import org.json.simple.parser.JSONParser;
@@ -54,16 +55,12 @@ public class MapsData {
      * root. The result is the untyped object that JSONParser builds, and callers must cast it.
      */
     public Object getAsia() throws IOException, ParseException {
-        FileReader reader = null;
-        try {
-            reader = new FileReader(this.getClass().getClassLoader().getResource("Asia.json").getPath().toString());
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
+        InputStreamReader reader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("Asia.json"));
 
         // Malformed JSON is not caught and reaches the caller as ParseException.
         JSONParser parser = new JSONParser();
         Object obj = parser.parse(reader);
+        reader.close();
         return obj;
     }
 
@@ -71,15 +68,11 @@ public class MapsData {
      * Same loading steps as getAsia, for Africa.json.
      */
     public Object getAfrica() throws IOException, ParseException {
-        FileReader reader = null;
-        try {
-            reader =new FileReader(this.getClass().getClassLoader().getResource("Africa.json").getPath().toString());
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
+        InputStreamReader reader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("Africa.json"));
 
         JSONParser parser = new JSONParser();
         Object obj = parser.parse(reader);
+        reader.close();
         return obj;
     }
 
@@ -87,16 +80,11 @@ public class MapsData {
      * Same loading steps as getAsia, for Europe.json.
      */
     public Object getEurope() throws IOException, ParseException {
-            FileReader reader = null;
-
-        try {
-            reader = new FileReader(this.getClass().getClassLoader().getResource("Europe.json").getPath().toString());
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
+        InputStreamReader reader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("Europe.json"));
 
         JSONParser parser = new JSONParser();
         Object obj = parser.parse(reader);
+        reader.close();
         return obj;
     }
 
@@ -105,16 +93,11 @@ public class MapsData {
      * Same loading steps as getAsia, for NorthAmerica.json.
      */
     public Object getNorthAmerica() throws IOException, ParseException  {
-        FileReader reader = null;
-
-        try {
-            reader = new FileReader(this.getClass().getClassLoader().getResource("NorthAmerica.json").getPath().toString());
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
+        InputStreamReader reader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("NorthAmerica.json"));
 
         JSONParser parser = new JSONParser();
         Object obj = parser.parse(reader);
+        reader.close();
         return obj;
     }
 
@@ -124,15 +107,11 @@ public class MapsData {
      */
     public Object getOceania() throws IOException, ParseException  {
 
-        FileReader reader = null;
+        InputStreamReader reader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("Oceania.json"));
 
-        try {
-            reader = new FileReader(this.getClass().getClassLoader().getResource("Oceania.json").getPath().toString());
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
         JSONParser parser = new JSONParser();
         Object obj = parser.parse(reader);
+        reader.close();
         return obj;
     }
 
@@ -142,15 +121,11 @@ public class MapsData {
      */
     public Object getSouthAmerica() throws IOException, ParseException  {
 
-        FileReader reader = null;
-        try {
-            reader = new FileReader(this.getClass().getClassLoader().getResource("SouthAmerica.json").getPath().toString());
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
+        InputStreamReader reader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("SouthAmerica.json"));
 
         JSONParser parser = new JSONParser();
         Object obj = parser.parse(reader);
+        reader.close();
         return obj;
     }
 

@@ -1,8 +1,7 @@
 package datasource;
 
-import java.io.FileNotFoundException;
-import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 
 import org.json.simple.parser.JSONParser;
 import org.json.simple.parser.ParseException;
@@ -14,16 +13,11 @@ public class SunburstData {
 
     public Object getData() throws IOException, ParseException{
 
-        FileReader reader = null;
-
-        try {
-            reader = new FileReader(this.getClass().getClassLoader().getResource("SunBurstData.json").getPath().toString());
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
+        InputStreamReader reader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("SunBurstData.json"));
 
         JSONParser parser = new JSONParser();
         Object obj = parser.parse(reader);
+        reader.close();
         return obj;
     }
 }

@@ -1,12 +1,23 @@
 package datasource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
+import org.json.simple.parser.JSONParser;
 import org.junit.jupiter.api.Test;
 
 import dataSource.GetGanttData;
@@ -26,6 +37,52 @@ public class JsonDataTest {
 
 	private static Object first(Object rows, String key) {
 		return ((JSONObject) ((JSONArray) rows).get(0)).get(key);
+	}
+
+	/* The readers that take their file from the classpath as a stream */
+	private static final String[][] STREAM_READERS = {
+		{ "datasource.GetJsonData", "getGridData", "getSpreadCFData", "getSpreadData", "GetKanbanJson", "getMapData",
+			"getMapDrillData", "getTreemapData", "getGanttData", "getGanttResourceData", "getTreegridTemplateData",
+			"getDiagramHierarchicalData", "getDiagramOrgChartData", "getDiagramRadialTreeData", "getOveriewData" },
+		{ "datasource.MapsData", "getAsia", "getAfrica", "getEurope", "getNorthAmerica", "getOceania", "getSouthAmerica" },
+		{ "datasource.SunburstData", "getData" } };
+
+	private static void callStreamReaders(ClassLoader loader) throws Exception {
+		for (String[] reader : STREAM_READERS) {
+			Object source = loader.loadClass(reader[0]).getConstructor().newInstance();
+			for (int i = 1; i < reader.length; i++) {
+				source.getClass().getMethod(reader[i]).invoke(source);
+			}
+		}
+	}
+
+	private static long openFiles() throws IOException {
+		try (Stream<Path> files = Files.list(Paths.get("/proc/self/fd"))) {
+			return files.count();
+		}
+	}
+
+	@Test
+	public void readersWorkFromAJarInAFolderWithASpaceAndCloseTheirFiles() throws Exception {
+		Path classes = Paths.get(GetJsonData.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path jar = Files.createDirectories(Files.createTempDirectory("readers").resolve("a b")).resolve("datasource.jar");
+		try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar)); Stream<Path> files = Files.walk(classes)) {
+			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+				out.putNextEntry(new JarEntry(classes.relativize(file).toString().replace('\\', '/')));
+				Files.copy(file, out);
+			}
+		}
+		URL jsonSimple = JSONParser.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader loader = new URLClassLoader(new URL[] { jar.toUri().toURL(), jsonSimple }, ClassLoader.getPlatformClassLoader())) {
+			callStreamReaders(loader);
+		}
+
+		callStreamReaders(getClass().getClassLoader());
+		long open = openFiles();
+		for (int i = 0; i < 5; i++) {
+			callStreamReaders(getClass().getClassLoader());
+		}
+		assertTrue(openFiles() < open + 10);
 	}
 
 	@Test

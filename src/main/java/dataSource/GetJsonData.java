@@ -17,8 +17,7 @@ public class GetJsonData {
 		/*Grid data*/ 
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("Data.json"));
 		try {
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -27,8 +26,7 @@ public class GetJsonData {
 		/*Spreadsheet ConditionalFormatting*/
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("SpreadsheetCFData.json"));
 		try {
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -37,8 +35,7 @@ public class GetJsonData {
 		/*Spreadsheet Data*/
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("SpreadsheetData.json"));
 		try {
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -48,8 +45,7 @@ public class GetJsonData {
 		/*Kanban Data*/ 
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("KanbanData.json"));
 		try {
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -59,8 +55,7 @@ public class GetJsonData {
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("USA.json"));
 		try {
 			// Reads USA.json. The name is fixed, so other regions need their own method.
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -70,8 +65,7 @@ public class GetJsonData {
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("Continent_CountriesData.json"));
 		try {
 			// Continent_CountriesData.json is matched exactly, underscore and case included.
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -82,8 +76,7 @@ public class GetJsonData {
 		try {
 			// The file name is lower-case treemap.json. On case-sensitive file systems,
 			// TreeMap.json would not be found.
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -94,8 +87,7 @@ public class GetJsonData {
 		try {
 			// This is the same GanttData.json that dataSource.GetGanttData reads, so both return
 			// the same data.
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -105,8 +97,7 @@ public class GetJsonData {
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("GanttResourceData.json"));
 		try {
 			// This is the same file that dataSource.GetGanttResourceData reads.
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -115,8 +106,7 @@ public class GetJsonData {
 		/*TreeGrid template Data*/
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("TreegridtemplateData.json"));
 		try {
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -126,8 +116,7 @@ public class GetJsonData {
 		/*DiagramHierarchical Data*/
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("DiagramHierarchicalData.json"));
 		try {
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -136,8 +125,7 @@ public class GetJsonData {
 		/*DiagramOrgChart Data*/
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("DiagramOrgChartData.json"));
 		try {
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -146,8 +134,7 @@ public class GetJsonData {
 		/*DiagramRadialTree Data*/
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("DiagramRadialTreeData.json"));
 		try {
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}
@@ -156,8 +143,7 @@ public class GetJsonData {
 		/*Overview Data*/
 		InputStreamReader fileReader = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("OverviewData.json"));
 		try {
-			Object overviewData = new JSONParser().parse(fileReader);
-			return overviewData;
+			return new JSONParser().parse(fileReader);
 		} finally {
 			fileReader.close();
 		}

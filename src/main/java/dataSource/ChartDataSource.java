@@ -7,15 +7,15 @@ public class ChartDataSource {
 	public String Year;
 	public String Text;
 	/**
-	 * n1 goes to XName, and n2 to n5 go to YName through YName3.
+	 * Each int argument sets the field of the same name.
 	 */
-	public ChartDataSource(String year, int n1, int n2, int n3, int n4, int n5, String text) {
+	public ChartDataSource(String year, int xName, int yName, int yName1, int yName2, int yName3, String text) {
 		this.Year = year;
-		this.XName = n1;
-		this.YName = n2;
-		this.YName1 = n3;
-		this.YName2 = n4;
-		this.YName3 = n5;
+		this.XName = xName;
+		this.YName = yName;
+		this.YName1 = yName1;
+		this.YName2 = yName2;
+		this.YName3 = yName3;
 		Text = text;
 	}
 }

@@ -15,9 +15,9 @@ public class LvArraySett {
      */
     public ArrayList<LVsett> GetLvsettings()
     {
-        LVitemsArray obj = new LVitemsArray();
-        ArrayList<LVitems> d = obj.GetPropdata();
-        data.add(new LVsett("300",1,"headchange",d));
+        LVitemsArray itemsArray = new LVitemsArray();
+        ArrayList<LVitems> items = itemsArray.GetPropdata();
+        data.add(new LVsett("300",1,"headchange",items));
         return data;
     }
 }
